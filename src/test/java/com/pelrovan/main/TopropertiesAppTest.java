@@ -35,16 +35,20 @@ public class TopropertiesAppTest
 		assertEquals(TopropertiesActivity.class, type);
 		Activity activity = Robolectric.buildActivity(type, launcher).setup().get();
 		assertTrue(activity.isResumed());
-
-		TopropertiesApplication app = (TopropertiesApplication) activity.getApplication();
-		ITiAppInfo info = app.getAppInfo();
-		assertEquals(APP_ID, info.getId());
-		assertEquals("6.0", info.getVersion());
-		assertEquals("TOProperties 6.0 (com.pelrovan.main)", ShadowLog.getLogsForTag("TiApplication").get(0).msg);
+		assertTrue(activity.getApplication() instanceof TopropertiesApplication);
 
 		List<String> bootstraps = new ArrayList<>(((V8Runtime) KrollRuntime.getInstance()).getExternalModules().keySet());
 		assertEquals(5, bootstraps.size());
 		assertEquals(new ArrayList<>(KrollModule.getCustomModuleInfos().keySet()), bootstraps);
+	}
+
+	@Test
+	public void postsAppDetails()
+	{
+		ITiAppInfo info = ((TopropertiesApplication) RuntimeEnvironment.getApplication()).getAppInfo();
+		assertEquals(APP_ID, info.getId());
+		assertEquals("6.0", info.getVersion());
+		assertEquals("TOProperties 6.0 (com.pelrovan.main)", ShadowLog.getLogsForTag("TiApplication").get(0).msg);
 	}
 
 	@Test
